@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (the host, not on any registry): a mob that biomes name in their spawn lists.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityBat extends EntityLiving {
+
+	public EntityBat(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (the host, not on any registry): a player with an inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.12.2 (the host, not on any registry): a food item storing its values; nobody eats here.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.potion.PotionEffect;
+
+public class ItemFood extends Item {
+
+	public final int field_77853_b;
+	public final float field_77854_c;
+	public final boolean field_77856_bY;
+	public boolean field_77852_bZ;
+	public PotionEffect field_77851_ca;
+	public float field_77858_cd;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.field_77853_b = amount;
+		this.field_77854_c = saturation;
+		this.field_77856_bY = isWolfFood;
+		func_77637_a(CreativeTabs.field_78039_h);
+	}
+
+	public ItemFood func_185070_a(PotionEffect effect, float probability) {
+		this.field_77851_ca = effect;
+		this.field_77858_cd = probability;
+		return this;
+	}
+
+	public ItemFood func_77848_i() {
+		this.field_77852_bZ = true;
+		return this;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.12.2 (the host, not on any registry): a count of one item.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+
+	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, count);
+	}
+
+	@Override
+	public String toString() {
+		return func_190926_b() ? "empty" : count + " " + item.getRegistryName();
+	}
+}

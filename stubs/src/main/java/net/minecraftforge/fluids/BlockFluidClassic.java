@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.12.2 (the host, not on any registry): the block of a fluid. It does not flow.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockFluidClassic extends Block {
+
+	private final Fluid fluid;
+
+	public BlockFluidClassic(Fluid fluid, Material material) {
+		super(material);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return fluid;
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Forge 1.12.2 (the host, not on any registry): object holders, smelting and world generators.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+import net.minecraftforge.fml.common.IWorldGenerator;
+
+public class GameRegistry {
+
+	private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
+
+	/** A static field the loader fills with the registered object of this name. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target({ ElementType.TYPE, ElementType.FIELD })
+	public @interface ObjectHolder {
+		String value();
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+		worldGenerators.add(generator);
+	}
+
+	/** Runs every world generator on one chunk, each with a random seeded from the chunk's coordinates. */
+	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,
+			IChunkProvider chunkProvider) {
+		for (IWorldGenerator generator : worldGenerators)
+			generator.generate(new Random(chunkX * 341873128712L + chunkZ * 132897987541L), chunkX, chunkZ, world,
+					chunkGenerator, chunkProvider);
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+}
