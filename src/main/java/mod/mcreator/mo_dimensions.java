@@ -18,6 +18,7 @@ import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -41,6 +42,11 @@ public class mo_dimensions implements IWorldGenerator {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<ModElement> elements = new ArrayList<>();
+
+	static {
+		// Statically, before pre-init: Forge makes the buckets that firewater and purplewater add only then.
+		FluidRegistry.enableUniversalBucket();
+	}
 
 	public mo_dimensions() {
 		elements.add(new mcreator_bottle(this));

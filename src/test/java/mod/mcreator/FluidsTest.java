@@ -32,6 +32,8 @@ public class FluidsTest {
 		Object[][] fluids = { { mcreator_liquidSun.block, 20, 50000, 3000, false }, { mcreator_fireWater.block, 50, 200, 200, true },
 				{ mcreator_purpleWater.block, 0, 1000, 1000, true }, { mcreator_pinkWater.block, 0, 1000, 1000, false } };
 		assertEquals(4, FluidRegistry.getRegisteredFluids().size());
+		// Forge makes no bucket at all unless the mod enables the universal bucket before pre-init.
+		assertTrue(FluidRegistry.isUniversalBucketEnabled());
 		for (Object[] expected : fluids) {
 			Block block = (Block) expected[0];
 			Fluid fluid = ((BlockFluidClassic) block).getFluid();

@@ -38,6 +38,7 @@ public class Loader {
 	private static final String MOD_CLASS = "mod.mcreator.mo_dimensions";
 	/** The id setRegistryName gives names without one: the mod's while it loads. */
 	public static String activeModId = "minecraft";
+	public static boolean preInitialized;
 	private static Object mod;
 	private static final List<Class<?>> modClasses = new ArrayList<>();
 
@@ -52,6 +53,7 @@ public class Loader {
 				modClasses.add(Class.forName(modClass.getPackage().getName() + "." + file.replace(".class", "")));
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.getConstructor().newInstance();
+		preInitialized = true;
 		handle(new FMLPreInitializationEvent());
 		register(Block.class, ForgeRegistries.BLOCKS);
 		register(Item.class, ForgeRegistries.ITEMS);
@@ -95,7 +97,8 @@ public class Loader {
 		for (Fluid fluid : FluidRegistry.getRegisteredFluids().values())
 			System.out.println("Fluid " + fluid.getName() + ": luminosity " + fluid.getLuminosity() + ", density "
 					+ fluid.getDensity() + ", viscosity " + fluid.getViscosity() + ", "
-					+ (FluidRegistry.getBucketFluids().contains(fluid) ? "bucket" : "no bucket"));
+					+ (FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(fluid) ? "bucket"
+							: "no bucket"));
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		furnace.field_77604_b.forEach((input, output) -> System.out.println(
 				"Smelting: " + input + " -> " + output + ", " + furnace.func_151398_b(output) + " xp"));
