@@ -32,33 +32,33 @@ public class mcreator_darkArmorHelmetTickEvent extends mo_dimensions.ModElement 
 		// a player.
 		if ((((entity instanceof EntityLivingBase)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : null)
-				.func_77973_b() == new ItemStack(mcreator_darkArmor.helmet, (int) (1))
+				.func_77973_b() == new ItemStack(mcreator_darkArmor.helmet, 1)
 						.func_77973_b())
 				&& ((((entity instanceof EntityLivingBase)
 						? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : null)
-						.func_77973_b() == new ItemStack(mcreator_darkArmor.body, (int) (1))
+						.func_77973_b() == new ItemStack(mcreator_darkArmor.body, 1)
 								.func_77973_b())
 						&& ((((entity instanceof EntityLivingBase)
 								? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
-								: null).func_77973_b() == new ItemStack(mcreator_darkArmor.legs, (int) (1))
+								: null).func_77973_b() == new ItemStack(mcreator_darkArmor.legs, 1)
 										.func_77973_b())
 								&& (((entity instanceof EntityLivingBase)
 										? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
-										: null).func_77973_b() == new ItemStack(mcreator_darkArmor.boots, (int) (1))
+										: null).func_77973_b() == new ItemStack(mcreator_darkArmor.boots, 1)
 												.func_77973_b())))) {
 			// Each effect lasts 1 tick at amplifier 3, so it has to be reapplied every tick to
 			// persist.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 3));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (1), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 3));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 3));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) (1), (int) (3)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 1, 3));
 			}
 		}
 	}

@@ -42,8 +42,8 @@ public class mcreator_darkBiome extends mo_dimensions.ModElement  {
 		public BiomeGenCustom() {		
 			// -16777216 is 0xFF000000, opaque black, used for the water colour here and for the
 			// grass, foliage and sky colours below.
-			super(new Biome.BiomeProperties("darkbiome").func_185395_b((float) 0.5).func_185398_c((float) 0.1)
-					.func_185402_a(-16777216).func_185400_d((float) 0.2).func_185410_a((float) 0.5));
+			super(new Biome.BiomeProperties("darkbiome").func_185395_b(0.5f).func_185398_c(0.1f)
+					.func_185402_a(-16777216).func_185400_d(0.2f).func_185410_a(0.5f));
 			setRegistryName("darkbiome");
 
 			// Top and filler blocks replace the defaults for the surface layers.

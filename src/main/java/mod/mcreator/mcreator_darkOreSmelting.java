@@ -17,7 +17,7 @@ public class mcreator_darkOreSmelting extends mo_dimensions.ModElement {
 		// Runs at init, when both item holders are already filled; it yields 1 ingot and 1.0
 		// experience per smelt.
 		GameRegistry.addSmelting(
-				new ItemStack(mcreator_darkOre.block, (int) (1)),
-				new ItemStack(mcreator_darkIngot.block, (int) (1)), (float) (1));
+				new ItemStack(mcreator_darkOre.block, 1),
+				new ItemStack(mcreator_darkIngot.block, 1), 1f);
 	}
 }

@@ -30,23 +30,23 @@ public class mcreator_fireArmorHelmetTickEvent extends mo_dimensions.ModElement 
 		// null branch would throw, but only players reach here.
 		if ((((entity instanceof EntityLivingBase)
 				? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : null)
-				.func_77973_b() == new ItemStack(mcreator_fireArmor.helmet, (int) (1))
+				.func_77973_b() == new ItemStack(mcreator_fireArmor.helmet, 1)
 						.func_77973_b())
 				&& ((((entity instanceof EntityLivingBase)
 						? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : null)
-						.func_77973_b() == new ItemStack(mcreator_fireArmor.body, (int) (1))
+						.func_77973_b() == new ItemStack(mcreator_fireArmor.body, 1)
 								.func_77973_b())
 						&& ((((entity instanceof EntityLivingBase)
 								? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
-								: null).func_77973_b() == new ItemStack(mcreator_fireArmor.legs, (int) (1))
+								: null).func_77973_b() == new ItemStack(mcreator_fireArmor.legs, 1)
 										.func_77973_b())
 								&& (((entity instanceof EntityLivingBase)
 										? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
-										: null).func_77973_b() == new ItemStack(mcreator_fireArmor.boots, (int) (1))
+										: null).func_77973_b() == new ItemStack(mcreator_fireArmor.boots, 1)
 												.func_77973_b())))) {
 			// A 1 tick effect at amplifier 1, refreshed each tick while the full set is worn.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (1), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
 			}
 		}
 	}

@@ -15,8 +15,8 @@ public class mcreator_fireSmelting extends mo_dimensions.ModElement {
 	 * block and gives 1 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_fireOre.block, (int) (1)),
-				new ItemStack(mcreator_fire.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_fireOre.block, 1),
+				new ItemStack(mcreator_fire.block, 1), 1f);
 	}
 
 }

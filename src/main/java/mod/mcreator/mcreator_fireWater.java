@@ -37,7 +37,7 @@ public class mcreator_fireWater extends mo_dimensions.ModElement {
 	/**
 	 * The fluid name "firewater" matches the block and item registry names used below.
 	 */
-	private Fluid fluid = (Fluid) new Fluid("firewater", new ResourceLocation("mo_dimensions:blocks/still_fire_water"),
+	private Fluid fluid = new Fluid("firewater", new ResourceLocation("mo_dimensions:blocks/still_fire_water"),
 			new ResourceLocation("mo_dimensions:blocks/moving_fire_water")).setLuminosity(50).setDensity(200)
 					.setViscosity(200).setGaseous(false);
 

@@ -27,25 +27,25 @@ public class mcreator_lightArmorHelmetTickEvent extends mo_dimensions.ModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Compares items by identity, so damage and NBT on the worn pieces are ignored.
 		if (((entity instanceof EntityLivingBase
-				? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (3))
-				: null).func_77973_b() == new ItemStack(mcreator_lightArmor.helmet, (int) (1))
+				? ((EntityPlayer) entity).field_71071_by.func_70440_f(3)
+				: null).func_77973_b() == new ItemStack(mcreator_lightArmor.helmet, 1)
 						.func_77973_b())
 				&& (((entity instanceof EntityLivingBase
-				? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (2))
-				: null).func_77973_b() == new ItemStack(mcreator_lightArmor.body, (int) (1))
+				? ((EntityPlayer) entity).field_71071_by.func_70440_f(2)
+				: null).func_77973_b() == new ItemStack(mcreator_lightArmor.body, 1)
 						.func_77973_b())
 						&& (((entity instanceof EntityLivingBase
-								? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (1))
+								? ((EntityPlayer) entity).field_71071_by.func_70440_f(1)
 								: null).func_77973_b() == new ItemStack(mcreator_lightArmor.legs,
-										(int) (1)).func_77973_b())
+										1).func_77973_b())
 								&& ((entity instanceof EntityLivingBase
-										? ((EntityPlayer) entity).field_71071_by.func_70440_f((int) (0))
+										? ((EntityPlayer) entity).field_71071_by.func_70440_f(0)
 										: null).func_77973_b() == new ItemStack(
-												mcreator_lightArmor.boots, (int) (1)).func_77973_b())))) {
+												mcreator_lightArmor.boots, 1).func_77973_b())))) {
 			// The effect lasts 2 ticks at amplifier 255 and is reapplied every tick the full set
 			// is worn. It ends almost as soon as a piece comes off.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) (2), (int) (255)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 255));
 			}
 		}
 	}

@@ -15,8 +15,8 @@ public class mcreator_lightOreSmeltingRecipe extends mo_dimensions.ModElement {
 	 * 1 experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_lightOre.block, (int) (1)),
-				new ItemStack(mcreator_lightIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_lightOre.block, 1),
+				new ItemStack(mcreator_lightIngot.block, 1), 1f);
 	}
 
 }

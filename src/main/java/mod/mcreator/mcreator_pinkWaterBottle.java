@@ -43,9 +43,8 @@ public class mcreator_pinkWaterBottle extends mo_dimensions.ModElement {
 			super(7, 0.3f, false);
 			func_77655_b("pinkwaterbottle");
 			setRegistryName("pinkwaterbottle");
-			// The duration is (int) 30.0 * 20 = 600 ticks; the cast binds to 30.0 before the
-			// multiply, giving the same result. The chance 1f makes the effect apply every time.
-			func_185070_a(new PotionEffect(MobEffects.field_76428_l, (int) 30.0 * 20, (int) 0), 1f);
+			// 30 seconds of 20 ticks; the chance 1f makes the effect apply every time.
+			func_185070_a(new PotionEffect(MobEffects.field_76428_l, 30 * 20, 0), 1f);
 			func_77848_i();
 			func_77637_a(CreativeTabs.field_78039_h);
 			func_77625_d(1);

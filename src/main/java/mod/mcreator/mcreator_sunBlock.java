@@ -100,15 +100,15 @@ public class mcreator_sunBlock extends mo_dimensions.ModElement {
 			// Two flame particles per call, each at a random point inside this block's unit cube,
 			// so x falls between i and i+1.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = (double) ((float) i + rand.nextFloat());
-				double d1 = (double) ((float) j + rand.nextFloat());
-				double d2 = (double) ((float) k + rand.nextFloat());
+				double d0 = i + rand.nextFloat();
+				double d1 = j + rand.nextFloat();
+				double d2 = k + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
 				// Each velocity component lies between about -0.25 and 0.25; a nextFloat of 0.9
 				// gives 0.4 × 0.5 ≈ 0.2.
-				double d3 = ((double) rand.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d4 = ((double) rand.nextFloat() - 0.5D) * 0.4999999985098839D;
-				double d5 = ((double) rand.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d3 = (rand.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d4 = (rand.nextFloat() - 0.5D) * 0.4999999985098839D;
+				double d5 = (rand.nextFloat() - 0.5D) * 0.4999999985098839D;
 				worldIn.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -14,7 +14,7 @@ public class mcreator_sunstoneSmeltingRecipe extends mo_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one sunblock yields one sunstone and 1 experience; both must be injected before
 		// init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_sunBlock.block, (int) (1)),
-				new ItemStack(mcreator_sunstone.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_sunBlock.block, 1),
+				new ItemStack(mcreator_sunstone.block, 1), 1f);
 	}
 }
