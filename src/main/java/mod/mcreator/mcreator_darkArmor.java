@@ -48,12 +48,6 @@ public class mcreator_darkArmor extends mo_dimensions.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				// These block coordinates are computed but not passed on; the procedure receives
-				// only the entity.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				mcreator_darkArmorHelmetTickEvent.executeProcedure(dependencies);

@@ -66,11 +66,6 @@ public class mcreator_darkIngot extends mo_dimensions.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			// Computed but unused; the procedure takes only the entity.
-			int i = (int) entity.field_70165_t;
-			int j = (int) entity.field_70163_u;
-			int k = (int) entity.field_70161_v;
-
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			mcreator_darkIngotOnItemCreation.executeProcedure(dependencies);

@@ -46,11 +46,6 @@ public class mcreator_fireArmor extends mo_dimensions.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				// These coordinates are computed but never passed on.
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				mcreator_fireArmorHelmetTickEvent.executeProcedure(dependencies);

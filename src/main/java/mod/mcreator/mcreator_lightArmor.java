@@ -42,16 +42,11 @@ public class mcreator_lightArmor extends mo_dimensions.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					// The procedure reads only the "entity" key. If that key is missing, it prints
-					// an error and does nothing.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_lightArmorHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				// The procedure reads only the "entity" key. If that key is missing, it prints
+				// an error and does nothing.
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_lightArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lightarmorhelmet").setRegistryName("lightarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		// The body, legs and boots share the helmet's material and carry no tick logic.

@@ -47,9 +47,9 @@ public class mcreator_pinkWater extends mo_dimensions.ModElement {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				super.func_180634_a(world, pos, state, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_pinkWaterMobplayerColidesBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_pinkWaterMobplayerColidesBlock.executeProcedure(dependencies);
 			}
 
 		}.func_149663_c("pinkwater").setRegistryName("pinkwater"));

@@ -7,8 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -92,11 +90,9 @@ public class mcreator_sunBlock extends mo_dimensions.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(blockstate, worldIn, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
 			// Two flame particles per call, each at a random point inside this block's unit cube,
 			// so x falls between i and i+1.
 			for (int l = 0; l < 2; ++l) {
@@ -116,18 +112,11 @@ public class mcreator_sunBlock extends mo_dimensions.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
-
-			{
-				// The procedure takes its inputs by name from this map; only the stepping entity
-				// is supplied, under "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_sunBlockEntityWalksOnTheBlock.executeProcedure($_dependencies);
-			}
+			// The procedure takes its inputs by name from this map; only the stepping entity
+			// is supplied, under "entity".
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_sunBlockEntityWalksOnTheBlock.executeProcedure(dependencies);
 		}
 
 	}

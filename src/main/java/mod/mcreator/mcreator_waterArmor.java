@@ -47,14 +47,9 @@ public class mcreator_waterArmor extends mo_dimensions.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_waterArmorHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_waterArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 
 		}.func_77655_b("waterarmorhelmet").setRegistryName("waterarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
