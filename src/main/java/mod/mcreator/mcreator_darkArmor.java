@@ -39,12 +39,12 @@ public class mcreator_darkArmor extends mo_dimensions.ModElement {
 		super(instance);
 		// The material is created once per element and shared by all four suppliers, so every
 		// piece has the same durability factor 1000, enchantability 60 and toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKARMOR", "mo_dimensions:darkarmor", 1000,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKARMOR", "mo_dimensions:darkarmor", 1000,
 				new int[] { 20, 25, 30, 20 }, 60, null, 5);
 
 		// Only the helmet overrides the tick hook, so the set bonus is checked only while the
 		// helmet is worn.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -55,13 +55,13 @@ public class mcreator_darkArmor extends mo_dimensions.ModElement {
 		}.func_77655_b("darkarmorhelmet").setRegistryName("darkarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
 		// Chest, legs and feet are plain armor pieces with no tick behaviour.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("darkarmorbody").setRegistryName("darkarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("darkarmorlegs").setRegistryName("darkarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("darkarmorboots").setRegistryName("darkarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

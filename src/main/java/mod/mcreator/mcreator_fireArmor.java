@@ -38,11 +38,11 @@ public class mcreator_fireArmor extends mo_dimensions.ModElement {
 		super(instance);
 		// One shared material gives every piece durability factor 50, enchantability 50 and
 		// toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREARMOR", "mo_dimensions:fire_armor", 50,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIREARMOR", "mo_dimensions:fire_armor", 50,
 				new int[] { 10, 14, 16, 10 }, 50, null, 4);
 
 		// Only the helmet ticks, so the set bonus is evaluated only while the helmet is worn.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -53,13 +53,13 @@ public class mcreator_fireArmor extends mo_dimensions.ModElement {
 		}.func_77655_b("firearmorhelmet").setRegistryName("firearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
 		// The remaining pieces have no tick behaviour of their own.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("firearmorbody").setRegistryName("firearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("firearmorlegs").setRegistryName("firearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("firearmorboots").setRegistryName("firearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

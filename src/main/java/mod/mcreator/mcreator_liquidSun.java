@@ -95,8 +95,8 @@ public class mcreator_liquidSun extends mo_dimensions.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
-			IChunkProvider cp) {
+	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
+			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		boolean dimensionCriteria = false;
 		if (dimID == 13)
 			dimensionCriteria = true;

@@ -88,8 +88,8 @@ public class mcreator_purpleWater extends mo_dimensions.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
-			IChunkProvider cp) {
+	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
+			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		boolean dimensionCriteria = false;
 		if (dimID == 10)
 			dimensionCriteria = true;

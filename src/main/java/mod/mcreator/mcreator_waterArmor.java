@@ -37,12 +37,12 @@ public class mcreator_waterArmor extends mo_dimensions.ModElement {
 		// One material shared by all four pieces. Reduction amounts run boots, legs, chest,
 		// helmet: 1, 2, 3, 1. With factor 10, durability is the slot base times 10, so the helmet
 		// gets 11 × 10 = 110. No equip sound, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WATERARMOR", "mo_dimensions:water_armor", 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WATERARMOR", "mo_dimensions:water_armor", 10,
 				new int[]{ 1, 2, 3, 1 }, 0, null, 0);
 
 		// Only the helmet overrides onArmorTick, so the full-set check runs every tick while the
 		// helmet is worn, whatever else is equipped.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -54,13 +54,13 @@ public class mcreator_waterArmor extends mo_dimensions.ModElement {
 
 		}.func_77655_b("waterarmorhelmet").setRegistryName("waterarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("waterarmorbody").setRegistryName("waterarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("waterarmorlegs").setRegistryName("waterarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("waterarmorboots").setRegistryName("waterarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

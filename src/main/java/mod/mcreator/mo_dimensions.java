@@ -181,8 +181,8 @@ public class mo_dimensions implements IWorldGenerator {
 		public void preInit(FMLPreInitializationEvent event) {
 		}
 
-		public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
-				IChunkProvider cp) {
+		public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
+				IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		}
 
 		@SideOnly(Side.CLIENT)
