@@ -82,10 +82,7 @@ public class mcreator_fireWater extends mo_dimensions.ModElement {
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Lakes are only placed when dimID is 8. Every other dimension returns at once.
-		boolean dimensionCriteria = false;
-		if (dimID == 8)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 8)
 			return;
 		// chunkX is used exactly as passed. Adding 8 plus 0..15 puts the point 8 to 23 past it, so
 		// chunkX 32 gives 40..55. j can be any height from 0 to 255.

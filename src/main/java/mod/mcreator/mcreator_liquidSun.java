@@ -97,10 +97,7 @@ public class mcreator_liquidSun extends mo_dimensions.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		boolean dimensionCriteria = false;
-		if (dimID == 13)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 13)
 			return;
 		// With chunkX 32, i falls in 40..55, since nextInt(16) gives 0..15 and 8 is added.
 		int i = chunkX + random.nextInt(16) + 8;

@@ -90,10 +90,7 @@ public class mcreator_purpleWater extends mo_dimensions.ModElement {
 	@Override
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
 			IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		boolean dimensionCriteria = false;
-		if (dimID == 10)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimID != 10)
 			return;
 		// With chunkX 0, i falls in 8..23.
 		int i = chunkX + random.nextInt(16) + 8;
