@@ -57,7 +57,7 @@ public class mcreator_pinkWaterBottle extends mo_dimensions.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 	}

@@ -47,12 +47,12 @@ public class mcreator_purpleIngredients extends mo_dimensions.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A speed of 1F for every block state gives no mining bonus.
 			return 1F;
 		}
