@@ -21,7 +21,7 @@ public class mcreator_bottle extends mo_dimensions.ModElement {
 	 * run.
 	 */
 	@GameRegistry.ObjectHolder("mo_dimensions:bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_bottle(mo_dimensions instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class mcreator_bottle extends mo_dimensions.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; metadata 0 is the sole variant this item is given a model for.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_dimensions:bottle", "inventory"));
 	}
 

@@ -24,7 +24,7 @@ public class mcreator_darkIngot extends mo_dimensions.ModElement {
 	 * init.
 	 */
 	@GameRegistry.ObjectHolder("mo_dimensions:darkingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_darkIngot(mo_dimensions instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class mcreator_darkIngot extends mo_dimensions.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_dimensions:darkingot", "inventory"));
 	}
 

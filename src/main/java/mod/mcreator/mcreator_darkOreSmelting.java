@@ -18,6 +18,6 @@ public class mcreator_darkOreSmelting extends mo_dimensions.ModElement {
 		// experience per smelt.
 		GameRegistry.addSmelting(
 				new ItemStack(mcreator_darkOre.block, 1),
-				new ItemStack(mcreator_darkIngot.block, 1), 1f);
+				new ItemStack(mcreator_darkIngot.item, 1), 1f);
 	}
 }

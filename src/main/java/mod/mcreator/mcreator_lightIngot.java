@@ -18,11 +18,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_lightIngot extends mo_dimensions.ModElement {
 
 	/**
-	 * Holds the ingot Item despite the field name. It is null until "mo_dimensions:lightingot" is
-	 * registered.
+	 * Holds the ingot Item. It is null until "mo_dimensions:lightingot" is registered.
 	 */
 	@GameRegistry.ObjectHolder("mo_dimensions:lightingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_lightIngot(mo_dimensions instance) {
 		super(instance);
@@ -34,7 +33,7 @@ public class mcreator_lightIngot extends mo_dimensions.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; the model path matches the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_dimensions:lightingot", "inventory"));
 	}
 

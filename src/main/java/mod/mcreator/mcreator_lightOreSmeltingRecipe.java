@@ -16,7 +16,7 @@ public class mcreator_lightOreSmeltingRecipe extends mo_dimensions.ModElement {
 	 */
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(mcreator_lightOre.block, 1),
-				new ItemStack(mcreator_lightIngot.block, 1), 1f);
+				new ItemStack(mcreator_lightIngot.item, 1), 1f);
 	}
 
 }

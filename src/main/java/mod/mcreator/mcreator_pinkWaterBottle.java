@@ -19,11 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_pinkWaterBottle extends mo_dimensions.ModElement {
 	/**
-	 * The field is named block but holds an Item, filled from the id
-	 * "mo_dimensions:pinkwaterbottle".
+	 * Holds the Item filled from the id "mo_dimensions:pinkwaterbottle".
 	 */
 	@GameRegistry.ObjectHolder("mo_dimensions:pinkwaterbottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_pinkWaterBottle(mo_dimensions instance) {
 		super(instance);
@@ -33,7 +32,7 @@ public class mcreator_pinkWaterBottle extends mo_dimensions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_dimensions:pinkwaterbottle", "inventory"));
 	}
 

@@ -29,13 +29,13 @@ public class mcreator_pinkWaterMobplayerColidesBlock extends mo_dimensions.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players and players without a bottle are left untouched.
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_bottle.block, 1)))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_bottle.item, 1)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(mcreator_bottle.block, 1).func_77973_b(), -1, 1, null);
+						new ItemStack(mcreator_bottle.item, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(mcreator_pinkWaterBottle.block, 1));
+						new ItemStack(mcreator_pinkWaterBottle.item, 1));
 			// The advancement fires only on the server-side player type.
 			if (entity instanceof EntityPlayerMP)
 				mcreator_obtainPinkWaterBottle.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_purpleIngredients extends mo_dimensions.ModElement {
 	@GameRegistry.ObjectHolder("mo_dimensions:purpleingredients")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_purpleIngredients(mo_dimensions instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_purpleIngredients extends mo_dimensions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_dimensions:purpleingredients", "inventory"));
 	}
 

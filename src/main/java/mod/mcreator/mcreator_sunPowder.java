@@ -18,7 +18,7 @@ public class mcreator_sunPowder extends mo_dimensions.ModElement {
 	 * during init.
 	 */
 	@GameRegistry.ObjectHolder("mo_dimensions:sunpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_sunPowder(mo_dimensions instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_sunPowder extends mo_dimensions.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("mo_dimensions:sunpowder", "inventory"));
 	}
 

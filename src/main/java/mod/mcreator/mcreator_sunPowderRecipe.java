@@ -14,7 +14,7 @@ public class mcreator_sunPowderRecipe extends mo_dimensions.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one sunstone yields one sunpowder and 1 experience; both items must be injected
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_sunstone.block, 1),
-				new ItemStack(mcreator_sunPowder.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_sunstone.item, 1),
+				new ItemStack(mcreator_sunPowder.item, 1), 1f);
 	}
 }

@@ -15,6 +15,6 @@ public class mcreator_sunstoneSmeltingRecipe extends mo_dimensions.ModElement {
 		// Smelting one sunblock yields one sunstone and 1 experience; both must be injected before
 		// init runs.
 		GameRegistry.addSmelting(new ItemStack(mcreator_sunBlock.block, 1),
-				new ItemStack(mcreator_sunstone.block, 1), 1f);
+				new ItemStack(mcreator_sunstone.item, 1), 1f);
 	}
 }

@@ -43,7 +43,7 @@ public class AdvancementsTest {
 
 	@Test
 	public void craftingAnIngotGrantsItsAdvancementToAServerPlayerOnly() {
-		Object[][] ingots = { { mcreator_darkIngot.block, "obtaindarkingot" }, { mcreator_lightIngot.block, "obtainlightingot" } };
+		Object[][] ingots = { { mcreator_darkIngot.item, "obtaindarkingot" }, { mcreator_lightIngot.item, "obtainlightingot" } };
 		for (Object[] ingot : ingots) {
 			Item item = (Item) ingot[0];
 			EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), new World(0, false));
@@ -58,20 +58,20 @@ public class AdvancementsTest {
 	@Test
 	public void touchingPinkWaterSwapsOneBottleAndGrantsTheAdvancement() {
 		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), new World(0, false));
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(mcreator_bottle.block, 2));
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(mcreator_bottle.item, 2));
 		touchPinkWater(player);
-		assertEquals(1, count(player, mcreator_bottle.block));
-		assertEquals(1, count(player, mcreator_pinkWaterBottle.block));
+		assertEquals(1, count(player, mcreator_bottle.item));
+		assertEquals(1, count(player, mcreator_pinkWaterBottle.item));
 		assertTrue(done(player, "obtainpinkwaterbottle"));
 	}
 
 	@Test
 	public void pinkWaterLeavesAPlayerWithoutABottleAndOtherEntitiesAlone() {
 		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), new World(0, false));
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(mcreator_darkIngot.block, 3));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(mcreator_darkIngot.item, 3));
 		touchPinkWater(player);
-		assertEquals(3, count(player, mcreator_darkIngot.block));
-		assertEquals(0, count(player, mcreator_pinkWaterBottle.block));
+		assertEquals(3, count(player, mcreator_darkIngot.item));
+		assertEquals(0, count(player, mcreator_pinkWaterBottle.item));
 		assertFalse(done(player, "obtainpinkwaterbottle"));
 		touchPinkWater(new EntityBlaze(new World(0, false)));
 	}

@@ -36,12 +36,12 @@ public class ItemsTest {
 			assertSame(expected[1], item.field_77701_a);
 			assertEquals(expected[2], item.func_77636_d(new ItemStack(item, 1)));
 		}
-		assertSame(mcreator_bottle.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mo_dimensions:bottle")));
+		assertSame(mcreator_bottle.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mo_dimensions:bottle")));
 	}
 
 	@Test
 	public void pinkWaterBottleIsAnAlwaysEdibleDrinkThatRegenerates() {
-		ItemFood bottle = (ItemFood) mcreator_pinkWaterBottle.block;
+		ItemFood bottle = (ItemFood) mcreator_pinkWaterBottle.item;
 		assertEquals(7, bottle.field_77853_b);
 		assertEquals(0.3f, bottle.field_77854_c, 0);
 		assertTrue(bottle.field_77852_bZ);

@@ -20,11 +20,11 @@ public class SmeltingTest {
 
 	@Test
 	public void eachInputSmeltsIntoOneOutputForOneExperience() {
-		ItemStack[][] recipes = { { new ItemStack(mcreator_darkOre.block, 1), new ItemStack(mcreator_darkIngot.block, 1) },
+		ItemStack[][] recipes = { { new ItemStack(mcreator_darkOre.block, 1), new ItemStack(mcreator_darkIngot.item, 1) },
 				{ new ItemStack(mcreator_fireOre.block, 1), new ItemStack(mcreator_fire.block, 1) },
-				{ new ItemStack(mcreator_lightOre.block, 1), new ItemStack(mcreator_lightIngot.block, 1) },
-				{ new ItemStack(mcreator_sunstone.block, 1), new ItemStack(mcreator_sunPowder.block, 1) },
-				{ new ItemStack(mcreator_sunBlock.block, 1), new ItemStack(mcreator_sunstone.block, 1) } };
+				{ new ItemStack(mcreator_lightOre.block, 1), new ItemStack(mcreator_lightIngot.item, 1) },
+				{ new ItemStack(mcreator_sunstone.item, 1), new ItemStack(mcreator_sunPowder.item, 1) },
+				{ new ItemStack(mcreator_sunBlock.block, 1), new ItemStack(mcreator_sunstone.item, 1) } };
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		assertEquals(5, furnace.field_77604_b.size());
 		for (ItemStack[] recipe : recipes) {
