@@ -14,8 +14,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Adds the pinkbiome biome, tags it FOREST, and unlike the other biomes here also offers it as a
- * spawn and WARM biome.
+ * Adds the pinkbiome biome, tags it FOREST, and like the dark biome also offers it as a spawn and
+ * WARM biome.
  */
 public class mcreator_pinkBiome extends mo_dimensions.ModElement {
 

@@ -38,7 +38,7 @@ public class mcreator_pinkWaterBottle extends mo_dimensions.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			// The arguments are 7 and 0.3f with false.
+			// Food 7 with saturation 0.3; not wolf food.
 			super(7, 0.3f, false);
 			func_77655_b("pinkwaterbottle");
 			setRegistryName("pinkwaterbottle");
